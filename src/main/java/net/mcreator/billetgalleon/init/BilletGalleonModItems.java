@@ -2,10 +2,13 @@ package net.mcreator.billetgalleon.init;
 
 import net.mcreator.billetgalleon.item.BilletGalleonItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("billet_galleon")
 public class BilletGalleonModItems {
 	/**
 	 * Nothing registers until REGISTRY is added to the mod event bus.
@@ -18,4 +21,8 @@ public class BilletGalleonModItems {
 	 */
 	public static final RegistryObject<Item> BILLET_GALLEON = REGISTRY.register("billet_galleon",
 			() -> new BilletGalleonItem());
+
+	public BilletGalleonModItems() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }

@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find -name "*.java")
+	echo 'new net.mcreator.billetgalleon.init.BilletGalleonModItems()' | jshell -q --class-path target -
